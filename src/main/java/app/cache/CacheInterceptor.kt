@@ -76,6 +76,7 @@ class CacheInterceptor(private val cacheStrategy: CacheConfig) : Interceptor {
         }
     }
 
+    @JvmName("getResponseCache")
     private fun getCache(): ResponseCache {
         return cache
     }

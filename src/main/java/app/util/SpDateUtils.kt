@@ -2,7 +2,7 @@ package app.util
 
 import android.content.Context
 import android.util.Log
-import com.notebook.app.R
+import com.pzcux.zbgutcwlap.qrewtwmacoe.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

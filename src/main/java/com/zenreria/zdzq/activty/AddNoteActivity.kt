@@ -13,19 +13,19 @@ import org.litepal.LitePal
  * The presence of the "id" extra switches the screen between creating and editing a note.
  */
 class AddNoteActivity : AdActivity<ActivityAddNoteBinding>() {
-    override fun initViews() {
+    override fun initView() {
         val topBarLayout = binding.topBarLayout
         if (!intent.hasExtra("id")) {
-            topBarLayout.n("添加" + intent.getStringExtra("title"))
+            topBarLayout.setTitle("添加" + intent.getStringExtra("title"))
             //新增
         } else {
-            topBarLayout.n("编辑" + intent.getStringExtra("title"))
+            topBarLayout.setTitle("编辑" + intent.getStringExtra("title"))
             // The stored note is loaded only to prefill the editor.
             val mDate = LitePal.find(NoteEntity::class.java, intent.getLongExtra("id", 0))
             binding.editText1.setText(mDate.content)
         }
 
-        topBarLayout.g().setOnClickListener {
+        topBarLayout.addLeftBackImageButton().setOnClickListener {
             finish()
         }
 

@@ -11,7 +11,6 @@ import com.pzcux.zbgutcwlap.qrewtwmacoe.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityAnswerGameBinding
 import com.zenreria.zdzq.entity.RiddleEntity
-import p3.k_2
 import kotlin.properties.Delegates
 
 class AnswerGameActivity : AdActivity<ActivityAnswerGameBinding>() {
@@ -122,55 +121,55 @@ class AnswerGameActivity : AdActivity<ActivityAnswerGameBinding>() {
             // Only types 1 to 12 persist progress; any other type, including the default 0, saves
             // nothing.
             if (type == 1) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 // id + 1 is the index of the following riddle, e.g. answering riddle 2 passes 3.
                 RiddleEntity.updateType(riddleArray, id + 1)
                 // The preference key is "data" followed by the type, e.g. type 5 stores under
                 // "data5" in the "adsp" store.
                 sp.put("data1", content)
             } else if (type == 2) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data2", content)
             } else if (type == 3) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data3", content)
 
             } else if (type == 4) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data4", content)
             } else if (type == 5) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data5", content)
             } else if (type == 6) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data6", content)
             } else if (type == 7) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data7", content)
             } else if (type == 8) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data8", content)
             } else if (type == 9) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data9", content)
             } else if (type == 10) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data10", content)
             } else if (type == 11) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data11", content)
             } else if (type == 12) {
-                val riddleArray = k_2.O(content)
+                val riddleArray = content.toList()
                 RiddleEntity.updateType(riddleArray, id + 1)
                 sp.put("data12", content)
             }
@@ -230,7 +229,7 @@ class AnswerGameActivity : AdActivity<ActivityAnswerGameBinding>() {
             // put and the current riddle is redrawn.
             if (content[id + 1].type != 1) {
                 Toast.makeText(
-                    activity,
+                    context,
                     "请先答对当前题目吧",
                     Toast.LENGTH_SHORT
                 ).show()

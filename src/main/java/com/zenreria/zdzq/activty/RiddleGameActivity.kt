@@ -104,7 +104,7 @@ class RiddleGameActivity : AdActivity<ActivityRiddleBinding>() {
 
                 // The whole list and the tapped index are passed, so the answer screen starts at
                 // that riddle.
-                AnswerGameActivity.start(mContext,title, list as ArrayList<RiddleEntity>,position,type)
+                AnswerGameActivity.start(context,title, list as ArrayList<RiddleEntity>,position,type)
                 finish()
             }else{
                 Toast.makeText(this, "请先回答前面的问题吧", Toast.LENGTH_SHORT).show()

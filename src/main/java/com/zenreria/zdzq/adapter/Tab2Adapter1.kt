@@ -1,7 +1,7 @@
 package com.zenreria.zdzq.adapter
 
 import android.view.View
-import app.util.ClickThrottle
+import app.util.setOnDebouncedClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pzcux.zbgutcwlap.qrewtwmacoe.R
@@ -64,7 +64,7 @@ class Tab2Adapter1 : BaseQuickAdapter<Tab2Adapter1.BrainTrainingItem, BaseViewHo
 
                 // layoutPosition is read at click time, not bind time, so the index stays right
                 // after rows move.
-                ClickThrottle.setOnDebouncedClickListener(view){
+                view.setOnDebouncedClickListener {
                     listener?.invoke(holder.layoutPosition,index)
                 }
             } else {

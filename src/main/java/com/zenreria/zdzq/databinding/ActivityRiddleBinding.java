@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.riddle.game.app.R;
+import com.pzcux.zbgutcwlap.qrewtwmacoe.R;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
 /**

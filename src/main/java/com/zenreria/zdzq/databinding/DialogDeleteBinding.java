@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.riddle.game.app.R;
+import com.pzcux.zbgutcwlap.qrewtwmacoe.R;
 
 /**
  * Binding for dialog_delete. All four child views are required.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.riddle.game.app.R;
+import com.pzcux.zbgutcwlap.qrewtwmacoe.R;
 
 /**
  * Binding for item_note, which holds one image and one text view.

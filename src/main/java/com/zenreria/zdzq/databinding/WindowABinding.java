@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.riddle.game.app.R;
+import com.pzcux.zbgutcwlap.qrewtwmacoe.R;
 import com.zenreria.zdzq.view.SmallWindowView;
 
 /**

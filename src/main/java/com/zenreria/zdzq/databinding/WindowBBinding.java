@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.riddle.game.app.R;
+import com.pzcux.zbgutcwlap.qrewtwmacoe.R;
 
 /**
  * Binding for window_b: a LinearLayout root with one text view from id tv_win_b.

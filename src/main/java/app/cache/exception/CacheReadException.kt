@@ -1,0 +1,5 @@
+package app.cache.exception
+
+import java.io.IOException
+
+class CacheReadException(message: String) : IOException(message)
