@@ -69,6 +69,7 @@ public final class LitePal {
         return result;
     }
 
+    /** The model's table name; this and the two below also serve LitePalSupport.save(). */
     public static String table(Class<?> modelClass) {
         return modelClass.getSimpleName().toLowerCase();
     }
