@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pzcux.zbgutcwlap.qrewtwmacoe.R
+import com.zenreria.zdzq.adapter.Tab2Adapter1
 import com.zenreria.zdzq.entity.NoteEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,6 +37,18 @@ class MainActivityTest {
             listOf(R.id.btn_option1, R.id.btn_option2, R.id.btn_option3).map { textColor(even, it) } +
                 listOf(R.id.btn_option1, R.id.btn_option2, R.id.btn_option3).map { textColor(odd, it) }
         )
+    }
+
+    @Test
+    fun optionButtonsBeyondARowsOptionsAreHidden() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<RecyclerView>(R.id.rv_brain).adapter = Tab2Adapter1().apply {
+            setList(listOf(Tab2Adapter1.BrainTrainingItem("推理题", "两类", listOf("神秘", "脑洞"))))
+        }
+        val row = row(activity, R.id.rv_brain, 0)
+
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.btn_option2).visibility)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.btn_option3).visibility)
     }
 
     @Test
