@@ -119,58 +119,59 @@ class AnswerGameActivity : AdActivity<ActivityAnswerGameBinding>() {
 
             }
             // Only types 1 to 12 persist progress; any other type, including the default 0, saves
-            // nothing.
+            // nothing. id + 1 is the index of the following riddle, e.g. answering riddle 2 passes
+            // 3; answering an earlier riddle again keeps the riddles already unlocked after it.
+            val unlockTo = maxOf(id + 1, content.indexOfLast { it.type == 1 })
             if (type == 1) {
                 val riddleArray = content.toList()
-                // id + 1 is the index of the following riddle, e.g. answering riddle 2 passes 3.
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 // The preference key is "data" followed by the type, e.g. type 5 stores under
                 // "data5" in the "adsp" store.
                 sp.put("data1", content)
             } else if (type == 2) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data2", content)
             } else if (type == 3) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data3", content)
 
             } else if (type == 4) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data4", content)
             } else if (type == 5) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data5", content)
             } else if (type == 6) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data6", content)
             } else if (type == 7) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data7", content)
             } else if (type == 8) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data8", content)
             } else if (type == 9) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data9", content)
             } else if (type == 10) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data10", content)
             } else if (type == 11) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data11", content)
             } else if (type == 12) {
                 val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, id + 1)
+                RiddleEntity.updateType(riddleArray, unlockTo)
                 sp.put("data12", content)
             }
         } else {
@@ -221,9 +222,9 @@ class AnswerGameActivity : AdActivity<ActivityAnswerGameBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun showRiddle(str: String){
-        // Every refresh flips toggle, so the next onAdClosed alternates between checking an answer
-        // and redrawing the riddle; initView's first call leaves it true.
-        toggle = !toggle
+        // Every refresh sets toggle, so the next pick on the riddle shown is checked, whatever
+        // steps came before it.
+        toggle = true
         if (str == "add") {//如果等于则++
             // Moving forward is allowed only when the next riddle's type is 1; otherwise id stays
             // put and the current riddle is redrawn.
@@ -265,7 +266,7 @@ class AnswerGameActivity : AdActivity<ActivityAnswerGameBinding>() {
             checkAnswer(selectedOption.toString()) // 选项加载完成后检查答案
         } else {
             // An empty string neither advances nor goes back; it only redraws the current riddle
-            // and resets its option backgrounds, and it flips toggle again.
+            // and resets its option backgrounds, and it sets toggle again.
             showRiddle("")
         }
     }

@@ -58,7 +58,7 @@ data class RiddleEntity(
             // data1 and data2.
             mRiddleBasicList.addAll(list1)
 
-            // Second half: 1 + 5 + 12 + 1 + 17 = 36 entries from data7, data8, data10, data11 and
+            // Second half: 1 + 5 + 9 + 1 + 17 = 33 entries from data7, data8, data10, data11 and
             // data12 as the tables stand.
             val list2  = mutableListOf<RiddleEntity>()
             list2.addAll(data7)
@@ -72,7 +72,7 @@ data class RiddleEntity(
             list2.shuffle()
             // Restarting at 1 means an id alone does not identify an entry in the returned list.
             // Ids from 1 up to the smaller half's size appear twice. Example: with n = 50 in the
-            // first half, ids 1..36 each occur once in each half, and 37..50 occur only in the
+            // first half, ids 1..33 each occur once in each half, and 34..50 occur only in the
             // first.
             index = 1;
             list2.forEach{
@@ -170,7 +170,7 @@ data class RiddleEntity(
 
 
         /**
-         * The fixed order and the ids 1 to 12 here do not reach the caller: getRiddles shuffles
+         * The fixed order and the ids 1 to 9 here do not reach the caller: getRiddles shuffles
          * these entries with the rest of the second half and renumbers them.
          */
         private val data10 = listOf(
@@ -243,28 +243,6 @@ data class RiddleEntity(
             RiddleEntity(
                 type = 0,
                 id = 7,
-                question = "转基因作物试验区昆虫多样性下降，主要中介变量是：",
-                answerA = "花粉传播范围扩大",
-                answerB = "Bt蛋白表达水平",
-                answerC = "土壤微生物群落改变",
-                answerD = "除草剂使用频次",
-                rightAnswer = "4",
-                tips = "双重差分模型显示草甘膦施用次数与传粉昆虫数量存在剂量-反应关系"
-            ),
-            RiddleEntity(
-                type = 0,
-                id = 8,
-                question = "核磁共振图像伪影与以下哪项设备状态改变有因果关联：",
-                answerA = "液氦压力波动",
-                answerB = "梯度线圈位移",
-                answerC = "射频屏蔽门未闭",
-                answerD = "患者体内金属植入物",
-                rightAnswer = "2",
-                tips = "伪影方向与梯度磁场坐标系偏移量呈线性相关（r=0.89,P<0.01）"
-            ),
-            RiddleEntity(
-                type = 0,
-                id = 9,
                 question = "深海钻井平台井喷事故的直接触发因素是：",
                 answerA = "防喷器控制电压不稳",
                 answerB = "地层压力预测误差",
@@ -275,18 +253,7 @@ data class RiddleEntity(
             ),
             RiddleEntity(
                 type = 0,
-                id = 10,
-                question = "自动驾驶测试车误判静止障碍物，因果链起源于：",
-                answerA = "毫米波雷达滤波参数错误",
-                answerB = "训练数据缺少极端案例",
-                answerC = "激光雷达点云配准偏差",
-                answerD = "多传感器融合权重失调",
-                rightAnswer = "1",
-                tips = "原始信号日志显示雷达将静止物体分类为动态目标的置信度达82%"
-            ) ,
-            RiddleEntity(
-                type = 0,
-                id = 11,
+                id = 8,
                 question = "乳腺癌发病率与夜间光照强度相关性，潜在中介变量是：",
                 answerA = "褪黑素分泌抑制",
                 answerB = "维生素D合成减少",
@@ -297,7 +264,7 @@ data class RiddleEntity(
             ),
             RiddleEntity(
                 type = 0,
-                id = 12,
+                id = 9,
                 question = "有机农场蔬菜重金属超标，需阻断哪条污染路径：",
                 answerA = "堆肥原料含电镀污泥",
                 answerB = "灌溉水铅本底值高",

@@ -88,6 +88,16 @@ class AnswerGameActivityTest {
         assertEquals("2/20", activity.binding.tipsText.text)
         activity.binding.previousButton.performClick()
         assertEquals("1/20", activity.binding.tipsText.text)
+        // A pick right after one step is checked and saved, not only redrawn.
+        activity.binding.nextButton.performClick()
+        val secondRight = options(activity)[bank(3)[1].rightAnswer.toInt() - 1]
+        secondRight.performClick()
+        assertEquals(R.mipmap.answer_ic11, backgroundOf(secondRight))
+        assertEquals(listOf(1, 1, 1, 0), bank(3).take(4).map { it.type })
+        // Answering an earlier riddle again locks none of those unlocked after it.
+        activity.binding.previousButton.performClick()
+        options(activity)[bank(3)[0].rightAnswer.toInt() - 1].performClick()
+        assertEquals(listOf(1, 1, 1, 0), bank(3).take(4).map { it.type })
 
         val unlocked = ArrayList(bank(3).onEach { it.type = 1 })
         AnswerGameActivity.start(activity, "推理题", unlocked, unlocked.size - 1, 3)

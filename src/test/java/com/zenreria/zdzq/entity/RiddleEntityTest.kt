@@ -33,9 +33,10 @@ class RiddleEntityTest {
     @Test
     fun getRiddlesKeepsEachHalfApartAndRenumbersItFromOne() {
         val riddles = RiddleEntity.getRiddles()
-        // data1 and data2 hold no riddles, so only the second half, of 36, is there.
-        assertEquals((1..36).toList(), riddles.map { it.id })
+        // data1 and data2 hold no riddles, so only the second half, of 33, is there.
+        assertEquals((1..33).toList(), riddles.map { it.id })
         assertTrue(riddles.all { it.type == 0 })
+        assertEquals(riddles.size, riddles.map { it.question }.toSet().size)
     }
 
     @Test
