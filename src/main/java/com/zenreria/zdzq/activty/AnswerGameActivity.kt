@@ -123,55 +123,43 @@ class AnswerGameActivity : AdActivity<ActivityAnswerGameBinding>() {
             // 3; answering an earlier riddle again keeps the riddles already unlocked after it.
             val unlockTo = maxOf(id + 1, content.indexOfLast { it.type == 1 })
             if (type == 1) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 // The preference key is "data" followed by the type, e.g. type 5 stores under
                 // "data5" in the "adsp" store.
                 sp.put("data1", content)
             } else if (type == 2) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data2", content)
             } else if (type == 3) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data3", content)
 
             } else if (type == 4) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data4", content)
             } else if (type == 5) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data5", content)
             } else if (type == 6) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data6", content)
             } else if (type == 7) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data7", content)
             } else if (type == 8) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data8", content)
             } else if (type == 9) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data9", content)
             } else if (type == 10) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data10", content)
             } else if (type == 11) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data11", content)
             } else if (type == 12) {
-                val riddleArray = content.toList()
-                RiddleEntity.updateType(riddleArray, unlockTo)
+                RiddleEntity.updateType(content, unlockTo)
                 sp.put("data12", content)
             }
         } else {
@@ -221,11 +209,11 @@ class AnswerGameActivity : AdActivity<ActivityAnswerGameBinding>() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showRiddle(str: String){
+    private fun showRiddle(step: String){
         // Every refresh sets toggle, so the next pick on the riddle shown is checked, whatever
         // steps came before it.
         toggle = true
-        if (str == "add") {//如果等于则++
+        if (step == "add") {//如果等于则++
             // Moving forward is allowed only when the next riddle's type is 1; otherwise id stays
             // put and the current riddle is redrawn.
             if (content[id + 1].type != 1) {
@@ -237,7 +225,7 @@ class AnswerGameActivity : AdActivity<ActivityAnswerGameBinding>() {
             } else {
                 id += 1
             }
-        }else if (str == "reduce") {//这里能实现到上一题的功能,点击数减1
+        }else if (step == "reduce") {//这里能实现到上一题的功能,点击数减1
             id -= 1
         }
         // Shows a 1-based position, e.g. id 0 of 10 riddles gives "1/10".
