@@ -21,8 +21,8 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>() {
         } else {
             topBarLayout.setTitle("编辑" + intent.getStringExtra("title"))
             // The stored note is loaded only to prefill the editor.
-            val mDate = LitePal.find(NoteEntity::class.java, intent.getLongExtra("id", 0))
-            binding.editText1.setText(mDate.content)
+            val note = LitePal.find(NoteEntity::class.java, intent.getLongExtra("id", 0))
+            binding.editText1.setText(note.content)
         }
 
         topBarLayout.addLeftBackImageButton().setOnClickListener {
@@ -38,17 +38,17 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>() {
             }
             // Editing re-reads the row at save time and changes only its content, so the stored
             // date and type stay as they were.
-            val dao = if (!intent.hasExtra("id")) {
+            val note = if (!intent.hasExtra("id")) {
                 //新增
                 NoteEntity(content, SpDateUtils.getToday(), intent.getStringExtra("type").toString())
             } else {
                 //修改
-                val mDate = LitePal.find(NoteEntity::class.java, intent.getLongExtra("id", 0))
-                mDate.content = content
-                mDate
+                val storedNote = LitePal.find(NoteEntity::class.java, intent.getLongExtra("id", 0))
+                storedNote.content = content
+                storedNote
             }
             // LitePal inserts the new entity and updates the loaded one.
-            dao.save()
+            note.save()
             Toast.makeText(this, "保存成功~", Toast.LENGTH_SHORT).show()
             finish()
         }
