@@ -15,18 +15,18 @@ object SpDateUtils {
     }
 
 
-    fun isRecentlyUpdated(mContext: Context, spStr: String): Boolean {
+    fun isRecentlyUpdated(mContext: Context, key: String): Boolean {
         // Only the "xiaomi" channel is tracked; every other channel always returns false.
         if (mContext.getString(R.string.channel).equals("xiaomi")) {
-            val sp = PrefsStore(mContext, spStr)
-            sp.ensureKey(spStr, false)
-            val oldtime = System.currentTimeMillis()
+            val sp = PrefsStore(mContext, key)
+            sp.ensureKey(key, false)
+            val now = System.currentTimeMillis()
             // A missing timestamp defaults to now, so the interval becomes 0 and counts as not
             // recent.
-            val lastUpdateTime = sp.getLong(spStr + "time", oldtime)
+            val lastUpdateTime = sp.getLong(key + "time", now)
             Log.i("8989", "getSP: " + lastUpdateTime)
             //计算时间间隔
-            val timeInterval = oldtime - lastUpdateTime
+            val timeInterval = now - lastUpdateTime
             // Recent means under 172,800,000 ms (48 hours) since recordUpdate and not exactly
             // zero.
             return timeInterval < 172_800_000L && timeInterval != 0L
@@ -35,13 +35,13 @@ object SpDateUtils {
         }
     }
 
-    fun recordUpdate(mContext: Context, spStr: String) {
-        val sp = PrefsStore(mContext, spStr)
-        sp.setFlag(spStr, true)
+    fun recordUpdate(mContext: Context, key: String) {
+        val sp = PrefsStore(mContext, key)
+        sp.setFlag(key, true)
         // 更新时间和标志值
-        val oldtime = System.currentTimeMillis()
-        // isRecentlyUpdated reads this same spStr + "time" key.
-        sp.putLong(spStr + "time", oldtime)
-        Log.i("8989", "setSp: " + oldtime)
+        val now = System.currentTimeMillis()
+        // isRecentlyUpdated reads this same key + "time" key.
+        sp.putLong(key + "time", now)
+        Log.i("8989", "setSp: " + now)
     }
 }
