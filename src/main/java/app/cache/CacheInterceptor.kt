@@ -4,7 +4,6 @@ import app.cache.exception.CacheReadException
 import app.cache.factory.CacheFactory
 import app.cache.model.CacheConfig
 import app.cache.model.CacheMode
-import app.cache.model.ResponseCache
 import app.cache.util.CacheUtils
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -56,13 +55,13 @@ class CacheInterceptor(private val cacheStrategy: CacheConfig) : Interceptor {
             // READ_CACHE_FAILED_REQUEST_NETWORK returns null so intercept goes to the network.
             hasCacheMode(CacheMode.ONLY_CACHE, CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK) -> {
 
-                val cache = readCacheIfFresh(request, cacheStrategy.maxAge)
+                val cacheResponse = readCacheIfFresh(request, cacheStrategy.maxAge)
 
-                if (cache == null && hasCacheMode(CacheMode.ONLY_CACHE)) {
+                if (cacheResponse == null && hasCacheMode(CacheMode.ONLY_CACHE)) {
                     throw CacheReadException("Cache read failed")
                 }
 
-                cache
+                cacheResponse
             }
 
             else -> null
@@ -76,14 +75,9 @@ class CacheInterceptor(private val cacheStrategy: CacheConfig) : Interceptor {
         }
     }
 
-    @JvmName("getResponseCache")
-    private fun getCache(): ResponseCache {
-        return cache
-    }
-
     private fun readCacheIfFresh(request: Request, maxAge: Long): Response? {
 
-        val cacheResponse = getCache().get(request, cacheStrategy.cacheKey)
+        val cacheResponse = cache.get(request, cacheStrategy.cacheKey)
             ?: return null
 
         val cacheReceivedTime = CacheUtils.getReceivedTime(cacheResponse)
