@@ -40,48 +40,48 @@ data class RiddleEntity(
             val mRiddleBasicList = Collections.synchronizedList(mutableListOf<RiddleEntity>())
             // A fresh list on each call, so shuffling never reorders the data lists themselves.
             // The entries it holds are the same objects as in those lists, not copies.
-            val list1  = mutableListOf<RiddleEntity>()
-            list1.addAll(data1) //化工
-            list1.addAll(data2) //环保
+            val firstHalf  = mutableListOf<RiddleEntity>()
+            firstHalf.addAll(data1) //化工
+            firstHalf.addAll(data2) //环保
 
-            list1.shuffle() //打乱顺序
+            firstHalf.shuffle() //打乱顺序
             var index = 1;
            // Assigning ids writes into those shared objects, so each call overwrites the ids set
            // by the previous call, and the id values written in the data lists never reach the
            // caller. Example: three entries shuffled to C, A, B get ids C=1, A=2, B=3.
-           list1.forEach{
+           firstHalf.forEach{
                it.id = index
                index += 1
            }
 
             // Added after numbering, so this half keeps ids 1..n, where n is the combined size of
             // data1 and data2.
-            mRiddleBasicList.addAll(list1)
+            mRiddleBasicList.addAll(firstHalf)
 
             // Second half: 1 + 5 + 9 + 1 + 17 = 33 entries from data7, data8, data10, data11 and
             // data12 as the tables stand.
-            val list2  = mutableListOf<RiddleEntity>()
-            list2.addAll(data7)
-            list2.addAll(data8)  //核磁
+            val secondHalf  = mutableListOf<RiddleEntity>()
+            secondHalf.addAll(data7)
+            secondHalf.addAll(data8)  //核磁
 
-            list2.addAll(data10)
-            list2.addAll(data11)  //眼科
-            list2.addAll(data12)
+            secondHalf.addAll(data10)
+            secondHalf.addAll(data11)  //眼科
+            secondHalf.addAll(data12)
 
             // Shuffled separately from the first half, so the two halves never mix.
-            list2.shuffle()
+            secondHalf.shuffle()
             // Restarting at 1 means an id alone does not identify an entry in the returned list.
             // Ids from 1 up to the smaller half's size appear twice. Example: with n = 50 in the
             // first half, ids 1..33 each occur once in each half, and 34..50 occur only in the
             // first.
             index = 1;
-            list2.forEach{
+            secondHalf.forEach{
                 it.id = index
                 index += 1
             }
             // Appending last keeps the second half after the first. Callers reading by position
             // find the first half at indexes 0..n-1 and the second from index n on.
-            mRiddleBasicList.addAll(list2)
+            mRiddleBasicList.addAll(secondHalf)
             // A new list each call, so adding or removing items in it does not affect later calls.
             // Changing fields on its entries does, because the entries are shared with the data
             // lists.
@@ -823,7 +823,7 @@ data class RiddleEntity(
         }
 
         fun getData2():MutableList<RiddleEntity>{
-            val data = mutableListOf(
+            return mutableListOf(
             RiddleEntity(
                 1,
                 1,
@@ -1015,8 +1015,6 @@ data class RiddleEntity(
                 tips = ""
             )
             )
-
-            return data
         }
 
         /**
@@ -1592,8 +1590,7 @@ data class RiddleEntity(
          * IllegalArgumentException.
          */
         fun <T> getRandomElements(list: List<T>, count: Int): List<T> {
-            val shuffledList = list.shuffled()
-            return shuffledList.take(count).toList()
+            return list.shuffled().take(count)
         }
 
         // Entries at positions 0..count get type 1, all later ones type 0
